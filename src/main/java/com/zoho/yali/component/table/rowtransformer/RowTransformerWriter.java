@@ -15,7 +15,7 @@ public class RowTransformerWriter implements ViewModelWriter {
 	public void write(ViewModel viewModel, VMWriterContext context, OutputStream outputStream)
 			throws VMStreamingException {
 		// Fails with ClassCastException unless given the controller's RowTransformerModel.
-		RowTransformerController.RowTransformerModel rtModel = ((RowTransformerController.RowTransformerModel)viewModel);
+		RowTransformerController.RowTransformerModel rtModel = (RowTransformerController.RowTransformerModel) viewModel;
 		try {
 			// Writes into the shared generator, which must already be inside an open object.
 			JsonGenerator jGenerator = (JsonGenerator) context.get("JSONGENERATOR");
